@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()));
+    final Item item;
+    public ItemStack(Item item) { this.item = item; }
+    public Item getItem() { return item; }
+}
