@@ -15,6 +15,7 @@ public class CopperGolemEntity extends Mob {
         super(type, world);
     }
     protected void defineSynchedData() {
+        super.defineSynchedData();
         entityData.define(DATA_OxidationTime, 0);
         entityData.define(DATA_RandomTime, 0);
         entityData.define(DATA_AnimationActive, false);
